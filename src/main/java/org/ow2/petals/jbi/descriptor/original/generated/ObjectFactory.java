@@ -8,6 +8,8 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import javax.xml.namespace.QName;
 
+import org.ow2.petals.jbi.descriptor.extension.generated.Identification;
+
 /**
  * Registry JAXB scans to find the element classes of this package and the global element
  * declarations in the jbi namespace.

@@ -15,6 +15,7 @@ import org.jvnet.basicjaxb.lang.ToString;
 import org.jvnet.basicjaxb.lang.ToStringStrategy;
 import org.jvnet.basicjaxb.locator.DefaultRootObjectLocator;
 import org.jvnet.basicjaxb.locator.ObjectLocator;
+import org.ow2.petals.jbi.descriptor.extension.generated.Identification;
 import org.w3c.dom.Element;
 
 /**
