@@ -195,6 +195,13 @@ class JBIDescriptorBuilderTest {
                 "SELF_FIRST")) {
             assertTrue(text.contains(value), () -> value + " missing from " + text);
         }
+        // A list prints as its size only, so a connection is printed on its own.
+        final String connection = read("service-assembly.xml").getServiceAssembly().getConnections().getConnection()
+                .get(0).toString();
+        for (final String value : List.of("{" + HELLO_NS + "}Hello", "{" + HELLO_NS + "}HelloService",
+                "HelloEndpoint")) {
+            assertTrue(connection.contains(value), () -> value + " missing from " + connection);
+        }
     }
 
     @Test
