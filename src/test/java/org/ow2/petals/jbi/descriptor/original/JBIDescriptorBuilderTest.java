@@ -83,7 +83,7 @@ class JBIDescriptorBuilderTest {
         assertEquals(ComponentType.BINDING_COMPONENT, component.getType());
 
         final Identification identification = component.getIdentification();
-        assertEquals("petals-bc-soap", identification.getName());
+        assertEquals("bc-soap", identification.getName());
         assertEquals("A SOAP binding component", identification.getDescription());
         final List<Element> extensions = identification.getAnyOrAny();
         assertEquals(List.of("component-name", "component-gav"),
@@ -98,9 +98,9 @@ class JBIDescriptorBuilderTest {
 
         final List<Component.SharedLibrary> libraries = component.getSharedLibraryList();
         assertEquals(2, libraries.size());
-        assertEquals("petals-sl-a", libraries.get(0).getContent());
+        assertEquals("sl-a", libraries.get(0).getContent());
         assertEquals("1.2", libraries.get(0).getVersion());
-        assertEquals("petals-sl-b", libraries.get(1).getContent());
+        assertEquals("sl-b", libraries.get(1).getContent());
         assertNull(libraries.get(1).getVersion());
         assertEquals(List.of("org.example:extra:1.0"), texts(component.getAnyOrAny()));
 
@@ -113,7 +113,7 @@ class JBIDescriptorBuilderTest {
         final Jbi jbi = read("shared-library.xml");
         assertEquals(new BigDecimal("1.0"), jbi.getVersion());
         final Jbi.SharedLibrary library = jbi.getSharedLibrary();
-        assertEquals("petals-sl-a", library.getIdentification().getName());
+        assertEquals("sl-a", library.getIdentification().getName());
         assertEquals(List.of("a.jar"), library.getSharedLibraryClassPath().getPathElement());
         assertEquals(ClassLoaderDelegationType.SELF_FIRST, library.getClassLoaderDelegation());
         assertEquals("3.1", library.getVersion());
@@ -128,7 +128,7 @@ class JBIDescriptorBuilderTest {
         assertEquals(List.of("su-provide", "su-consume"),
                 units.stream().map(unit -> unit.getIdentification().getName()).toList());
         assertEquals("su-consume.zip", units.get(1).getTarget().getArtifactsZip());
-        assertEquals("petals-se-camel", units.get(1).getTarget().getComponentName());
+        assertEquals("se-rules", units.get(1).getTarget().getComponentName());
 
         final List<Connection> connections = assembly.getConnections().getConnection();
         assertEquals(1, connections.size());
@@ -181,7 +181,7 @@ class JBIDescriptorBuilderTest {
     @Test
     void writingAReadDescriptorKeepsItsExtensionElements() throws Exception {
         final Component component = build(write(read("component.xml"))).getComponent();
-        assertEquals(List.of("petals-bc-soap", "org.ow2.petals:petals-bc-soap:5.0.0"),
+        assertEquals(List.of("bc-soap", "org.example:bc-soap:5.0.0"),
                 texts(component.getIdentification().getAnyOrAny()));
         assertEquals(List.of("org.example:extra:1.0"), texts(component.getAnyOrAny()));
         assertEquals("org.example.SoapComponent", component.getComponentClassName().getContent());
@@ -191,7 +191,7 @@ class JBIDescriptorBuilderTest {
     @Test
     void printsADescriptorWithItsValues() throws Exception {
         final String text = read("component.xml").toString();
-        for (final String value : List.of("petals-bc-soap", "org.example.SoapComponent", "BINDING_COMPONENT",
+        for (final String value : List.of("bc-soap", "org.example.SoapComponent", "BINDING_COMPONENT",
                 "SELF_FIRST")) {
             assertTrue(text.contains(value), () -> value + " missing from " + text);
         }
@@ -212,10 +212,10 @@ class JBIDescriptorBuilderTest {
 
         final JAXBElement<?> name = (JAXBElement<?>) unmarshaller.unmarshal(extensions.get(0));
         assertEquals(new QName(EXTENSION_NS, "component-name"), name.getName());
-        assertEquals("petals-bc-soap", name.getValue());
+        assertEquals("bc-soap", name.getValue());
         final JAXBElement<?> gav = (JAXBElement<?>) unmarshaller.unmarshal(extensions.get(1));
         assertEquals(new QName(EXTENSION_NS, "component-gav"), gav.getName());
-        assertEquals("org.ow2.petals:petals-bc-soap:5.0.0", gav.getValue());
+        assertEquals("org.example:bc-soap:5.0.0", gav.getValue());
     }
 
     @Test
